@@ -8,8 +8,8 @@ public class TTTPlayer {
 	/**
 	 * Id is fixed here; name stays null until setPlayerName.
 	 */
-	public TTTPlayer(int value){
-		playerId = value;
+	public TTTPlayer(int playerId){
+		this.playerId = playerId;
 	}
 	
 	public void setPlayerName(String value){
